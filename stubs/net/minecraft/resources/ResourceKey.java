@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.resources;
+
+import java.util.*;
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	private static final Map<ResourceLocation, ResourceKey<?>> KEYS = new HashMap<>();
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent(location, ResourceKey::new);
+	}
+}
