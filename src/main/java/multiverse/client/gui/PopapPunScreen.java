@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for PopapPunMenu. It copies the world, position and player from the menu so the button
  * handlers can use them after construction.
@@ -68,9 +70,9 @@ public class PopapPunScreen extends AbstractContainerScreen<PopapPunMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here and returns true, so it never reaches the superclass
+		// Escape is consumed here and returns true, so it never reaches the superclass
 		// handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
